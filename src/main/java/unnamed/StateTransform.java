@@ -13,7 +13,7 @@ package unnamed;
  * Package-private and final, so only code in the same package can construct it. It keeps no
  * per-call data, so every effect of transform lands in the referenced state.
  */
-final class StateTransform implements RoundFunction {
+final class StateTransform implements Transformer {
 
     /**
      * Assigned once and never replaced. transform reads and writes this object directly, so two
