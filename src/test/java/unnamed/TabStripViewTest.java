@@ -88,6 +88,8 @@ public class TabStripViewTest {
 
         RecordingCanvas last = draw(2, 0.4f);
         assertArrayEquals(new float[]{200, top, 300, HEIGHT}, last.rects.get(0), 0f);
+        // The colours cycle: the third tab takes the first colour again, unblended.
+        assertEquals(Color.rgb(200, 0, 100), (int) last.rectColors.get(0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.iapp.RapRingtones.bestrapringtones;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +54,6 @@ public class MainActivityTest {
         TabPagerAdapter adapter = (TabPagerAdapter) pager.getAdapter();
         GenralFragment page = (GenralFragment) adapter.getExistingFragment(0);
         assertSame(activity.findViewById(R.id.ringtone_list), page.getView());
+        assertNull(adapter.getExistingFragment(1));
     }
 }

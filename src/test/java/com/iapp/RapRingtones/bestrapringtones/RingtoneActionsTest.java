@@ -136,6 +136,7 @@ public class RingtoneActionsTest {
         Uri stored = Uri.parse(RingtoneSelection.contactRingtoneUri);
         try (Cursor row = mediaRow(stored)) {
             assertEquals(appFile("ringtone_5.mp3").getAbsolutePath(), row.getString(row.getColumnIndexOrThrow("_data")));
+            assertEquals(1, row.getInt(row.getColumnIndexOrThrow("is_ringtone")));
         }
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
 
@@ -173,6 +174,19 @@ public class RingtoneActionsTest {
             assertEquals(file.getAbsolutePath(), row.getString(row.getColumnIndexOrThrow("_data")));
         }
         assertEquals("My tone" + activity.getString(R.string.ringi_info_setringtoast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFileAlreadyInTheAppFolderIsAppliedWithoutDownloading() throws IOException {
+        File file = appFile("kept.mp3");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        new RingtoneDownloadTask("kept.mp3", "Kept", "http://127.0.0.1:1/", RingtoneManager.TYPE_NOTIFICATION, activity).execute();
+        idle();
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(file.toPath()));
+        try (Cursor row = mediaRow(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_NOTIFICATION))) {
+            assertEquals(file.getAbsolutePath(), row.getString(row.getColumnIndexOrThrow("_data")));
+        }
     }
 
     @Test
