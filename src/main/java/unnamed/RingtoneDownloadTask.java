@@ -72,7 +72,7 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
             content.put(MediaStore.MediaColumns.TITLE, title);
             content.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
             content.put(MediaStore.MediaColumns.SIZE, outputFile.length());
-            content.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+            content.put(MediaStore.Audio.Media.ARTIST, this.context.getString(R.string.app_name));
             switch (ringtoneType) {
                 case RingtoneManager.TYPE_ALARM:
                     content.put(MediaStore.Audio.Media.IS_ALARM, true);
@@ -110,6 +110,7 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
                 cursor.close();
             }
             else {
+                if (cursor != null) cursor.close();
                 // insert may return null, in which case nothing is applied below.
                 newUpdatedUri = contentResolver.insert(uri, content);
             }
@@ -135,8 +136,8 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
     }
 
     /**
-     * Returns "Success" when the file exists or was written, "fail" on an IOException; the
-     * arguments are unused, and the instance fields drive the work.
+     * Returns "Success" when the file exists or was written, "fail" on an IOException, after
+     * deleting what was written; the arguments are unused, and the instance fields drive the work.
      */
     protected String downloadRingtone(String... fileInfo) {
 
@@ -145,8 +146,8 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
             File folder = new File(Environment.getExternalStorageDirectory() + File.separator + context.getResources().getString(R.string.app_name));
             folder.mkdir();
             outputFile = new File(folder, fileName);
-            // An existing file is reused without checking its contents, so a partly written
-            // earlier file is also returned as a success.
+            // An existing file is reused without checking its contents; a failed download or copy
+            // deletes its partly written file below, so none is left to be reused.
             if (outputFile.exists()) {
                 return "Success";
 
@@ -161,7 +162,7 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
                 HttpURLConnection urlConnection = (HttpURLConnection) content.openConnection();
 
                 urlConnection.setRequestMethod("GET");
-                urlConnection.setDoOutput(true);
+                urlConnection.setDoOutput(false);
                 urlConnection.connect();
 
 
@@ -179,6 +180,8 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
                 }
 
                 fileOutput.close();
+                inputStream.close();
+                urlConnection.disconnect();
                 return "Success";
 
             }
@@ -198,6 +201,8 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
                     output.write(buffer, 0, count);
                 }
                 output.close();
+                inputStream.close();
+                assetFileDescriptor.close();
                 return "Success";
             }
 
@@ -206,6 +211,7 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
         catch (IOException e) {
             // Only IOException is caught here; other exceptions are not handled in this method.
             Log.d("Error....", e.toString());
+            if (outputFile != null) outputFile.delete();
         }
         return "fail";
     }

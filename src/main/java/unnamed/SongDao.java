@@ -53,10 +53,11 @@ public class SongDao {
                 songs.add(readShowName(c));
             }
             while(c.moveToNext());
-            // The cursor is never closed; only the database is.
+            c.close();
             db.close();
             return songs;
         }
+        if (c != null) c.close();
         db.close();
         return songs;
     }
@@ -208,9 +209,11 @@ public class SongDao {
                 ringtones.add(ringtoneItem);
             }
             while(c.moveToNext());
+            c.close();
             db.close();
             return ringtones;
         }
+        if (c != null) c.close();
         db.close();
         return ringtones;
     }

@@ -204,4 +204,29 @@ public class RingtoneActionsTest {
         assertFalse(appFile("gone.mp3").exists());
         assertEquals(1, mediaRowCount());
     }
+
+    @Test
+    public void aDownloadAnsweredWithAnErrorLeavesNoFileAndIsFetchedAgainNextTime() throws IOException {
+        byte[] body = "the whole tone".getBytes(StandardCharsets.UTF_8);
+        List<Integer> statuses = new ArrayList<>(List.of(404, 200));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(statuses.remove(0), body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            new RingtoneDownloadTask("late.mp3", "Late", url, RingtoneManager.TYPE_RINGTONE, activity).execute();
+            idle();
+            assertEquals(activity.getString(R.string.dwld_error), ShadowToast.getTextOfLatestToast());
+            assertFalse(appFile("late.mp3").exists());
+            new RingtoneDownloadTask("late.mp3", "Late", url, RingtoneManager.TYPE_RINGTONE, activity).execute();
+            idle();
+        } finally {
+            server.stop(0);
+        }
+        assertArrayEquals(body, Files.readAllBytes(appFile("late.mp3").toPath()));
+    }
 }
