@@ -157,9 +157,9 @@ public class RingtoneDownloadTask extends AsyncTask<String, String, String> {
                 // URL does not encode them.
                 String fileURL = url + fileName;
 
-                URL content = new URL(fileURL.replace(" ", "%20"));
+                URL downloadUrl = new URL(fileURL.replace(" ", "%20"));
 
-                HttpURLConnection urlConnection = (HttpURLConnection) content.openConnection();
+                HttpURLConnection urlConnection = (HttpURLConnection) downloadUrl.openConnection();
 
                 urlConnection.setRequestMethod("GET");
                 urlConnection.setDoOutput(false);

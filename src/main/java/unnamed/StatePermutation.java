@@ -17,8 +17,8 @@ final class StatePermutation implements RoundFunction {
     * see each other's changes. A null argument is accepted here, but the first field read in
     * permute then throws NullPointerException.
     */
-   StatePermutation(PermutationState permutrnState) {
-      this.state = permutrnState;
+   StatePermutation(PermutationState state) {
+      this.state = state;
    }
 
    // Bitwise mixing step applied in place to the shared state words; the buffers are not used here.

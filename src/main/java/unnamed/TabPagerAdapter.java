@@ -21,10 +21,10 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     private Map<Integer, String> pageTags = new HashMap<>();
     CharSequence[] titles;
 
-    public TabPagerAdapter(FragmentManager fm, CharSequence[] title) {
+    public TabPagerAdapter(FragmentManager fm, CharSequence[] titles) {
         super(fm);
         this.fragmentManager = fm;
-        this.titles = title;
+        this.titles = titles;
     }
     public Fragment getExistingFragment(int position) {
         String tag = pageTags.get(position);

@@ -26,7 +26,7 @@ public class TabStripView extends LinearLayout {
     private final TabColors defaultColors;
     private SlidingTabLayout.TabColorProvider colorProvider;
 
-    private final int selectedColor;
+    private final int underlineColor;
     private int selectedPosition;
     private float positionOffset;
 
@@ -73,14 +73,14 @@ public class TabStripView extends LinearLayout {
         context.getTheme().resolveAttribute(R.attr.foregroundColor, outValue, true);
         int colorFg = outValue.data;
         // 0x26 alpha is about 15% opacity of the theme foreground color.
-        selectedColor = withAlpha(colorFg, (byte) 0x26);
+        underlineColor = withAlpha(colorFg, (byte) 0x26);
         defaultColors = new TabColors();
         defaultColors.setIndicatorColors(0xff33b5e5);
         defaultColors.setDividerColors(withAlpha(colorFg, (byte) 0x20));
         // Sizes are in dp converted to pixels, e.g. 2dp at density 3 gives 6px.
         underlineHeight = (int) (2 * density);
         underlinePaint = new Paint();
-        underlinePaint.setColor(selectedColor);
+        underlinePaint.setColor(underlineColor);
         indicatorHeight = (int) (8 * density);
         indicatorPaint = new Paint();
         dividerRatio = 0.5f;
@@ -113,8 +113,8 @@ public class TabStripView extends LinearLayout {
         invalidate();
     }
 
-    public void setColorProvider(SlidingTabLayout.TabColorProvider tabColorizer) {
-        this.colorProvider = tabColorizer;
+    public void setColorProvider(SlidingTabLayout.TabColorProvider colorProvider) {
+        this.colorProvider = colorProvider;
         invalidate();
     }
 
@@ -141,15 +141,15 @@ public class TabStripView extends LinearLayout {
             View selectedTab = getChildAt(selectedPosition);
             int left = selectedTab.getLeft();
             int right = selectedTab.getRight();
-            int color1 = colorProvider.getIndicatorColor(selectedPosition);
+            int indicatorColor = colorProvider.getIndicatorColor(selectedPosition);
 
             // Interpolation needs a next tab, so the last tab never slides.
             if (positionOffset > 0f && selectedPosition < getChildCount() - 1) {
                 int nextColor = colorProvider.getIndicatorColor(selectedPosition + 1);
-                if (color1 != nextColor) {
+                if (indicatorColor != nextColor) {
                     // Arguments are in order next, current: offset 0.25 gives 25% of the next
                     // color.
-                    color1 = blendColors(nextColor, color1, this.positionOffset);
+                    indicatorColor = blendColors(nextColor, indicatorColor, this.positionOffset);
                 }
 
                 // Draw the selection partway between the tabs
@@ -161,7 +161,7 @@ public class TabStripView extends LinearLayout {
                         (1.0f - positionOffset) * right);
             }
 
-            indicatorPaint.setColor(color1);
+            indicatorPaint.setColor(indicatorColor);
             canvas.drawRect(left, height - indicatorHeight, right, height, indicatorPaint);
         }
 
