@@ -23,13 +23,13 @@ final class BitslicePermutation implements RoundFunction {
 	 */
 	@Override
 	public final void permute(byte[] in, byte[] out) {
-		// Steps 17 to 19 build a value in w91 from the old w95, w91, w121 and w28. Line 20 uses it
-		// before line 27 overwrites w91, so those four lines cannot move apart.
+		// Steps 28 to 30 build a value in w91 from the old w95, w91, w121 and w28. Line 33 uses it
+		// before line 44 overwrites w91, so those four lines cannot move apart.
 		state.w91 = state.w95 ^ state.w91;
 		state.w91 = state.w91 & ~state.w121;
 		state.w91 = state.w28 ^ state.w91;
-		// Here w66 first takes a fresh value; from line 24 on it holds w46 & ~w164 instead. Later
-		// reads at 61, 85 and 92 see that later value, not this one.
+		// Here w66 first takes a fresh value; from line 39 on it holds w46 & ~w164 instead. Later
+		// reads at 86, 111 and 118 see that later value, not this one.
 		state.w66 = state.w91 ^ state.w66;
 		state.w66 = state.w123 & ~state.w66;
 		state.w66 = state.w177 ^ state.w66;
@@ -37,14 +37,14 @@ final class BitslicePermutation implements RoundFunction {
 		// nothing before this line may read the new w46.
 		state.w46 = state.w66 ^ state.w46;
 		state.w66 = state.w46 & ~state.w164;
-		// Lines 25 to 29 all read the w46 set at 23 and the w164 still unchanged. w28 is written
-		// at 28 and read at 29, so 28 must run first.
+		// Lines 42 to 46 all read the w46 set at 38 and the w164 still unchanged. w28 is written
+		// at 45 and read at 46, so 45 must run first.
 		state.w177 = state.w38 & state.w66;
 		state.w123 = state.w38 & ~state.w46;
 		state.w91 = state.w38 & state.w46;
 		state.w28 = state.w46 & state.w164;
 		state.w95 = state.w164 & ~state.w28;
-		// This reads the old w131. After line 30 the field holds a derived value until line 47
+		// This reads the old w131. After line 49 the field holds a derived value until line 68
 		// reuses it as a scratch word.
 		state.w131 = state.w28 ^ state.w131;
 		state.w91 = state.w28 ^ state.w91;
@@ -62,14 +62,14 @@ final class BitslicePermutation implements RoundFunction {
 		state.w58 = state.w76 & state.w58;
 		state.w58 = state.w173 ^ state.w58;
 		state.w58 = state.w58 & ~state.w30;
-		// From here w173 is a scratch word, w46 | w164. It is changed again at 57 and 76, and each
+		// From here w173 is a scratch word, w46 | w164. It is changed again at 82 and 102, and each
 		// later read depends on which of those writes came last.
 		state.w173 = state.w46 | state.w164;
 		state.w131 = state.w38 & ~state.w173;
 		state.w131 = state.w164 ^ state.w131;
 		state.w131 = state.w76 & state.w131;
-		// Lines 50 and 56 compute the same w38 & w173. Line 56 is needed because w187 was changed
-		// at 51 and 54 in between and must be rebuilt from scratch.
+		// Lines 73 and 79 compute the same w38 & w173. Line 79 is needed because w187 was changed
+		// at 74 and 77 in between and must be rebuilt from scratch.
 		state.w187 = state.w38 & state.w173;
 		state.w187 = state.w95 ^ state.w187;
 		state.w94 = state.w76 | state.w187;
@@ -77,8 +77,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w131 = state.w187 ^ state.w131;
 		state.w131 = state.w131 & ~state.w30;
 		state.w187 = state.w38 & state.w173;
-		// w173 becomes w46 & ~w164 here, so lines 60 and 73 read this value, not the OR from line
-		// 46.
+		// w173 becomes w46 & ~w164 here, so lines 85 and 98 read this value, not the OR from line
+		// 67.
 		state.w173 = state.w173 & ~state.w164;
 		state.w187 = state.w173 ^ state.w187;
 		state.w187 = state.w76 | state.w187;
@@ -98,7 +98,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w123 = state.w173 ^ state.w123;
 		state.w119 = state.w123 ^ state.w119;
 		state.w119 = state.w30 | state.w119;
-		// w173 now holds w46 ^ w164, and this is the value lines 80, 84, 91, 148 and 283 read.
+		// w173 now holds w46 ^ w164, and this is the value lines 106, 110, 117, 182 and 334 read.
 		state.w173 = state.w46 ^ state.w164;
 		state.w177 = state.w173 ^ state.w177;
 		state.w185 = state.w177 ^ state.w185;
@@ -122,7 +122,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w74 = state.w85 ^ state.w74;
 		state.w74 = state.w74 & state.w54;
 		state.w74 = state.w119 ^ state.w74;
-		// First fold of a derived word into w129. The new w129 drives lines 100 to 141, so it must
+		// First fold of a derived word into w129. The new w129 drives lines 128 to 175, so it must
 		// be final before them.
 		state.w129 = state.w74 ^ state.w129;
 		state.w143 = state.w143 & state.w129;
@@ -135,7 +135,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w60 = state.w129 | state.w60;
 		state.w60 = state.w126 ^ state.w60;
 		state.w49 = state.w60 ^ state.w49;
-		// This XORs in w38 while it still holds its original input value. Line 307 later
+		// This XORs in w38 while it still holds its original input value. Line 363 later
 		// overwrites w38.
 		state.w49 = state.w49 ^ state.w38;
 		state.w60 = state.w49 & state.w64;
@@ -145,7 +145,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w74 = state.w49 ^ state.w64;
 		state.w119 = state.w64 | state.w49;
 		state.w85 = state.w64 & ~state.w49;
-		// This reads the old w128 before the field is reused as scratch at 123.
+		// This reads the old w128 before the field is reused as scratch at 154.
 		state.w128 = state.w129 & ~state.w128;
 		state.w128 = state.w3 ^ state.w128;
 		state.w128 = state.w161 & ~state.w128;
@@ -154,8 +154,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w128 = state.w24 | state.w86;
 		state.w128 = state.w86 ^ state.w128;
 		state.w128 = state.w128 & ~state.w44;
-		// A lone ~ gives the bitwise complement. Lines 126, 147, 237, 247, 278, 282, 431, 440,
-		// 453, 514, 580, 1016 keep a complemented copy of a word that was just finished.
+		// A lone ~ gives the bitwise complement. Lines 159, 181, 285, 295, 328, 332, 496, 505,
+		// 519, 584, 654, 1115 keep a complemented copy of a word that was just finished.
 		state.w143 = ~state.w24;
 		state.w3 = state.w86 & ~state.w24;
 		state.w3 = state.w44 | state.w3;
@@ -169,7 +169,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w65 = state.w17 ^ state.w65;
 		state.w150 = state.w65 ^ state.w150;
 		state.w93 = state.w150 ^ state.w93;
-		// Lines 139 and 140 give w150 and w65 the same value, w93 & ~w122.
+		// Lines 173 and 174 give w150 and w65 the same value, w93 & ~w122.
 		state.w150 = state.w93 & ~state.w122;
 		state.w65 = state.w93 & ~state.w122;
 		state.w146 = state.w146 & state.w129;
@@ -185,10 +185,10 @@ final class BitslicePermutation implements RoundFunction {
 		state.w165 = state.w123 ^ state.w165;
 		state.w131 = state.w165 ^ state.w131;
 		state.w187 = state.w131 ^ state.w187;
-		// w121 takes its new value here. Every use of w121 from 155 to 279 needs this value, and
-		// line 882 changes it again at the end.
+		// w121 takes its new value here. Every use of w121 from 193 to 329 needs this value, and
+		// line 973 changes it again at the end.
 		state.w121 = state.w187 ^ state.w121;
-		// This uses w183's value from before it is rebuilt here; line 266 later reads the rebuilt
+		// This uses w183's value from before it is rebuilt here; line 315 later reads the rebuilt
 		// value.
 		state.w183 = state.w183 & ~state.w121;
 		state.w183 = state.w179 ^ state.w183;
@@ -214,10 +214,10 @@ final class BitslicePermutation implements RoundFunction {
 		state.w48 = state.w138 ^ state.w48;
 		state.w48 = state.w48 | state.w83;
 		state.w48 = state.w92 ^ state.w48;
-		// w132 is set here and read by many steps up to 218. All of them need the value written at
+		// w132 is set here and read by many steps up to 262. All of them need the value written at
 		// this line.
 		state.w132 = state.w48 ^ state.w132;
-		// Lines 180 and 183 compute the same w132 & ~w49 into w48 and w92, and each is then taken
+		// Lines 222 and 225 compute the same w132 & ~w49 into w48 and w92, and each is then taken
 		// down its own path.
 		state.w48 = state.w132 & ~state.w49;
 		state.w48 = state.w85 ^ state.w48;
@@ -240,8 +240,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w138 = state.w8 ^ state.w138;
 		state.w180 = state.w132 & state.w49;
 		state.w180 = state.w74 ^ state.w180;
-		// Lines 201 and 203 both start from w132 & ~w64. w74 is then rebuilt at 202, and line 206
-		// overwrites it again before line 220 reads it.
+		// Lines 245 and 247 both start from w132 & ~w64. w74 is then rebuilt at 246, and line 250
+		// overwrites it again before line 264 reads it.
 		state.w74 = state.w132 & ~state.w64;
 		state.w74 = state.w64 ^ state.w74;
 		state.w163 = state.w132 & ~state.w64;
@@ -269,7 +269,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w60 = state.w64 ^ state.w60;
 		state.w60 = state.w14 & state.w60;
 		state.w60 = state.w74 ^ state.w60;
-		// This reads w88 before it is rewritten at 230 and 234. w96 at 229 depends on this XOR, so
+		// This reads w88 before it is rewritten at 276 and 280. w96 at 275 depends on this XOR, so
 		// it must come first.
 		state.w88 = state.w88 ^ state.w121;
 		state.w96 = state.w88 ^ state.w96;
@@ -279,7 +279,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w141 = state.w141 & ~state.w83;
 		state.w88 = state.w182 & ~state.w121;
 		state.w88 = state.w184 ^ state.w88;
-		// w164 changes here. Lines 237 and after must see the new value, yet lines 148 to 149
+		// w164 changes here. Lines 285 and after must see the new value, yet lines 182 to 183
 		// above needed the old one.
 		state.w164 = state.w88 ^ state.w164;
 		state.w88 = ~state.w164;
@@ -308,7 +308,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w144 = state.w166 ^ state.w144;
 		state.w141 = state.w144 ^ state.w141;
 		state.w20 = state.w141 ^ state.w20;
-		// This reads the old w19. From line 270 on, w19 holds w135 & w24.
+		// This reads the old w19. From line 319 on, w19 holds w135 & w24.
 		state.w19 = state.w19 & state.w121;
 		state.w19 = state.w181 ^ state.w19;
 		state.w19 = state.w97 & ~state.w19;
@@ -321,7 +321,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w162 = state.w70 ^ state.w162;
 		state.w157 = state.w162 ^ state.w157;
 		state.w179 = state.w157 ^ state.w179;
-		// The old w46 is folded in here, before line 286 rewrites w46.
+		// The old w46 is folded in here, before line 339 rewrites w46.
 		state.w179 = state.w179 ^ state.w46;
 		state.w157 = state.w179 | state.w44;
 		state.w162 = state.w179 & state.w44;
@@ -330,12 +330,12 @@ final class BitslicePermutation implements RoundFunction {
 		state.w87 = state.w57 ^ state.w87;
 		state.w149 = state.w87 ^ state.w149;
 		state.w87 = ~state.w149;
-		// This reads w173 as set at 76, w46 ^ w164. So it must run before line 295 reuses w173.
+		// This reads w173 as set at 102, w46 ^ w164. So it must run before line 350 reuses w173.
 		state.w173 = state.w38 & state.w173;
 		state.w173 = state.w99 ^ state.w173;
 		state.w173 = state.w76 & state.w173;
-		// This uses the w46 from line 23 for the last time. After line 287, w46 holds a derived
-		// value read at 288 and 290.
+		// This uses the w46 from line 38 for the last time. After line 340, w46 holds a derived
+		// value read at 341 and 343.
 		state.w46 = state.w38 & ~state.w46;
 		state.w46 = state.w28 ^ state.w46;
 		state.w173 = state.w46 ^ state.w173;
@@ -344,7 +344,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w173 = state.w33 ^ state.w173;
 		state.w173 = state.w54 & ~state.w173;
 		state.w173 = state.w58 ^ state.w173;
-		// w9 is updated here, and lines 295 to 316 branch from it through the partners w89, w112
+		// w9 is updated here, and lines 350 to 372 branch from it through the partners w89, w112
 		// and w115.
 		state.w9 = state.w173 ^ state.w9;
 		state.w173 = state.w9 | state.w89;
@@ -359,7 +359,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w133 = state.w133 & ~state.w112;
 		state.w133 = state.w158 ^ state.w133;
 		state.w118 = state.w58 ^ state.w118;
-		// w38's input value was used for the last time at 286. From here the field is scratch.
+		// w38's input value was used for the last time at 339. From here the field is scratch.
 		state.w38 = state.w9 & ~state.w89;
 		state.w76 = state.w112 & ~state.w38;
 		state.w76 = state.w118 ^ state.w76;
@@ -390,7 +390,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w33 = state.w38 ^ state.w33;
 		state.w153 = state.w33 ^ state.w153;
 		state.w118 = state.w153 ^ state.w118;
-		// w26 is finalised here. Lines 338 to 402 all read this value together with w34, w124, w42
+		// w26 is finalised here. Lines 396 to 465 all read this value together with w34, w124, w42
 		// and w135.
 		state.w26 = state.w118 ^ state.w26;
 		state.w118 = state.w135 & ~state.w26;
@@ -419,8 +419,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w144 = state.w42 | state.w141;
 		state.w166 = state.w26 & ~state.w34;
 		state.w166 = state.w124 ^ state.w166;
-		// Lines 364 and 365 give w114 and w166 the same value. They then split: w114 goes on at
-		// 387 and w166 at 398.
+		// Lines 424 and 425 give w114 and w166 the same value. They then split: w114 goes on at
+		// 448 and w166 at 459.
 		state.w114 = state.w42 | state.w166;
 		state.w166 = state.w42 | state.w166;
 		state.w0 = state.w26 & state.w0;
@@ -431,7 +431,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w127 = state.w26 | state.w135;
 		state.w101 = state.w127 & ~state.w135;
 		state.w139 = state.w26 & ~state.w135;
-		// Lines 374 and 375 both set w105 & w139. w147 goes on at 562 and w154 at 678.
+		// Lines 435 and 436 both set w105 & w139. w147 goes on at 636 and w154 at 758.
 		state.w147 = state.w105 & state.w139;
 		state.w154 = state.w105 & state.w139;
 		state.w156 = state.w26 & ~state.w165;
@@ -458,7 +458,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w96 = state.w123 ^ state.w96;
 		state.w166 = state.w96 ^ state.w166;
 		// The final use of the old w42 as an operand is on the right side here. After this, w42
-		// holds a derived value, which line 765 reads.
+		// holds a derived value, which line 850 reads.
 		state.w42 = state.w96 & ~state.w42;
 		state.w42 = state.w38 ^ state.w42;
 		state.w177 = state.w96 ^ state.w177;
@@ -480,8 +480,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w58 = state.w109 ^ state.w58;
 		state.w58 = state.w63 & state.w58;
 		state.w58 = state.w153 ^ state.w58;
-		// w30 is updated here. Lines 421 to 431 form its combinations with w44. Line 440 later
-		// needs the w40 from line 439, so 439 comes first.
+		// w30 is updated here. Lines 486 to 496 form its combinations with w44. Line 505 later
+		// needs the w40 from line 504, so 504 comes first.
 		state.w30 = state.w58 ^ state.w30;
 		state.w58 = state.w44 ^ state.w30;
 		state.w153 = state.w44 & state.w30;
@@ -509,7 +509,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w36 = state.w158 ^ state.w36;
 		state.w36 = state.w36 & ~state.w63;
 		state.w36 = state.w35 ^ state.w36;
-		// w12 is finalised here. Lines 448 to 454 then form the usual combinations with w20.
+		// w12 is finalised here. Lines 514 to 520 then form the usual combinations with w20.
 		state.w12 = state.w36 ^ state.w12;
 		state.w36 = state.w20 & ~state.w12;
 		state.w35 = state.w36 & ~state.w122;
@@ -522,7 +522,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w94 = state.w91 ^ state.w94;
 		state.w94 = state.w54 & state.w94;
 		state.w94 = state.w73 ^ state.w94;
-		// w61 takes its new value here. It is then read many times until line 963, which reuses
+		// w61 takes its new value here. It is then read many times until line 1061, which reuses
 		// the field.
 		state.w61 = state.w94 ^ state.w61;
 		state.w94 = state.w61 & ~state.w100;
@@ -554,8 +554,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w13 = state.w31 | state.w13;
 		state.w151 = state.w61 & ~state.w151;
 		state.w151 = state.w130 ^ state.w151;
-		// w159 is set here. Lines 490 to 538 all read this value together with w86, w24 and w44,
-		// and line 537 is the only one that changes it.
+		// w159 is set here. Lines 560 to 610 all read this value together with w86, w24 and w44,
+		// and line 609 is the only one that changes it.
 		state.w159 = state.w151 ^ state.w159;
 		state.w151 = state.w159 & state.w86;
 		state.w151 = state.w151 & ~state.w24;
@@ -595,7 +595,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w137 = state.w116 ^ state.w137;
 		state.w116 = state.w24 | state.w80;
 		state.w116 = state.w86 ^ state.w116;
-		// Because w86 is overwritten here, lines 911 and 912 read this derived value, not the
+		// Because w86 is overwritten here, lines 1004 and 1005 read this derived value, not the
 		// input.
 		state.w86 = state.w116 & ~state.w44;
 		state.w86 = state.w116 ^ state.w86;
@@ -610,7 +610,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w159 = state.w130 ^ state.w159;
 		state.w148 = state.w61 & ~state.w148;
 		state.w148 = state.w172 ^ state.w148;
-		// w2 takes its new value here. Reads through line 691 need it, and line 692 starts reusing
+		// w2 takes its new value here. Reads through line 771 need it, and line 774 starts reusing
 		// the field.
 		state.w2 = state.w148 ^ state.w2;
 		state.w148 = state.w105 & state.w2;
@@ -668,8 +668,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w62 = state.w62 & state.w149;
 		state.w191 = state.w139 & ~state.w2;
 		state.w191 = state.w10 & ~state.w191;
-		// w192 holds w2 ^ w24, built from the w2 of line 541 and the w24 of line 122. Later reads
-		// at 644 and 682 depend on neither field changing before this line.
+		// w192 holds w2 ^ w24, built from the w2 of line 615 and the w24 of line 153. Later reads
+		// at 720 and 762 depend on neither field changing before this line.
 		state.w192 = state.w2 ^ state.w24;
 		state.w193 = state.w192 & ~state.w149;
 		state.w194 = state.w135 & ~state.w192;
@@ -735,8 +735,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w175 = state.w172 ^ state.w175;
 		state.w172 = state.w135 & ~state.w2;
 		state.w172 = state.w135 ^ state.w172;
-		// Only here is w24 rewritten. Every earlier read, from 123 to 652, needed the value from
-		// line 122.
+		// Only here is w24 rewritten. Every earlier read, from 154 to 728, needed the value from
+		// line 153.
 		state.w24 = state.w172 & ~state.w105;
 		state.w24 = state.w148 ^ state.w24;
 		state.w24 = state.w10 & ~state.w24;
@@ -751,7 +751,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w172 = state.w104 ^ state.w172;
 		state.w56 = state.w172 ^ state.w56;
 		// The result word is stored complemented. The pattern "fold in, then ~" repeats at lines
-		// 738, 758, 774, 782, 857, 891, 915, 918 and 936.
+		// 823, 843, 859, 867, 946, 982, 1008, 1011 and 1030.
 		state.w56 = ~state.w56;
 		state.w118 = state.w118 & ~state.w2;
 		state.w118 = state.w26 ^ state.w118;
@@ -769,7 +769,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w149 = state.w194 ^ state.w149;
 		state.w149 = state.w40 | state.w149;
 		state.w149 = state.w19 ^ state.w149;
-		// w2 becomes scratch from here. Line 699 folds the result into w134, and lines 707 and 708
+		// w2 becomes scratch from here. Line 781 folds the result into w134, and lines 789 and 790
 		// then reuse w2 as a temporary.
 		state.w2 = state.w139 ^ state.w2;
 		state.w2 = state.w105 & ~state.w2;
@@ -794,7 +794,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w1 = state.w61 & state.w1;
 		state.w1 = state.w39 ^ state.w1;
 		state.w1 = state.w1 & state.w15;
-		// w39 is rebuilt here, after its old value was read at 462 to 470 and at 667.
+		// w39 is rebuilt here, after its old value was read at 530 to 538 and at 745.
 		state.w39 = state.w61 & ~state.w155;
 		state.w39 = state.w7 ^ state.w39;
 		state.w39 = state.w15 | state.w39;
@@ -809,8 +809,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w110 = state.w61 & ~state.w110;
 		state.w110 = state.w78 ^ state.w110;
 		state.w22 = state.w110 ^ state.w22;
-		// w187 is read again here, still holding the value from line 153, which line 90 and others
-		// led up to. Line 730 then replaces it.
+		// w187 is read again here, still holding the value from line 187, which line 116 and others
+		// led up to. Line 815 then replaces it.
 		state.w187 = state.w22 & ~state.w187;
 		state.w187 = state.w142 ^ state.w187;
 		state.w90 = state.w22 & ~state.w90;
@@ -884,7 +884,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w1 = state.w31 | state.w1;
 		state.w1 = state.w113 ^ state.w1;
 		state.w176 = state.w1 ^ state.w176;
-		// w54 is finalised here. Lines 803 to 883 form many combinations of it with w30, w44, w76
+		// w54 is finalised here. Lines 890 to 974 form many combinations of it with w30, w44, w76
 		// and w179, in this fixed order.
 		state.w54 = state.w176 ^ state.w54;
 		state.w176 = state.w44 ^ state.w54;
@@ -931,7 +931,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w176 = state.w113 ^ state.w176;
 		state.w157 = state.w176 ^ state.w157;
 		state.w157 = state.w157 & ~state.w49;
-		// The old w44 is last used as an operand just above. From here w44 is rebuilt and, at 858,
+		// The old w44 is last used as an operand just above. From here w44 is rebuilt and, at 947,
 		// ends as ~w54.
 		state.w44 = state.w54 | state.w44;
 		state.w44 = state.w76 ^ state.w44;
@@ -969,7 +969,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w173 = state.w179 ^ state.w173;
 		state.w173 = state.w173 & ~state.w49;
 		state.w173 = state.w114 ^ state.w173;
-		// w121 takes its final value here, which is not the value used between lines 155 and 279.
+		// w121 takes its final value here, which is not the value used between lines 193 and 329.
 		state.w121 = state.w173 ^ state.w121;
 		state.w76 = state.w54 | state.w76;
 		state.w76 = state.w109 ^ state.w76;
@@ -984,7 +984,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w183 = state.w183 & ~state.w31;
 		state.w183 = state.w98 ^ state.w183;
 		state.w13 = state.w183 ^ state.w13;
-		// w32 is set here. Lines 897 to 933 read this value as the mask for the terms built
+		// w32 is set here. Lines 990 to 1027 read this value as the mask for the terms built
 		// earlier.
 		state.w32 = state.w13 ^ state.w32;
 		state.w193 = state.w32 | state.w193;
@@ -1018,7 +1018,7 @@ final class BitslicePermutation implements RoundFunction {
 		state.w67 = state.w62 ^ state.w67;
 		state.w16 = state.w32 & ~state.w16;
 		state.w16 = state.w128 ^ state.w16;
-		// This still reads the w164 from line 236, and line 931 then overwrites it.
+		// This still reads the w164 from line 284, and line 1025 then overwrites it.
 		state.w164 = state.w16 & ~state.w164;
 		state.w151 = state.w32 & ~state.w151;
 		state.w151 = state.w80 ^ state.w151;
@@ -1056,8 +1056,8 @@ final class BitslicePermutation implements RoundFunction {
 		state.w136 = state.w20 & ~state.w140;
 		state.w136 = state.w69 ^ state.w136;
 		state.w136 = state.w122 & ~state.w136;
-		// w61 is reused as scratch from here. The w61 from line 459 is no longer read after line
-		// 937.
+		// w61 is reused as scratch from here. The w61 from line 527 is no longer read after line
+		// 1031.
 		state.w61 = state.w12 & ~state.w140;
 		state.w61 = state.w20 ^ state.w61;
 		state.w61 = state.w122 | state.w61;

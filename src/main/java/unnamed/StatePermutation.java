@@ -32,14 +32,14 @@ final class StatePermutation implements RoundFunction {
       // the result is 0, whatever ci holds.
       this.state.aF = this.state.ci & ~this.state.aF;
       this.state.aF = this.state.bK ^ this.state.aF;
-      // F takes its new value here, and lines 18 to 56 are all built from this updated F rather
+      // F takes its new value here, and lines 40 to 84 are all built from this updated F rather
       // than the value it held on entry.
       this.state.F = this.state.aF ^ this.state.F;
-      // This value of aF is not written again until line 569, where it is folded into the result.
+      // This value of aF is not written again until line 632, where it is folded into the result.
       // Any new write to aF between these lines would change that result.
       this.state.aF = this.state.p | this.state.F;
-      // The entry value of bK was last read at line 16, so it can be overwritten here. The word
-      // written now is read at lines 24 and 31 and then replaced at line 32.
+      // The entry value of bK was last read at line 34, so it can be overwritten here. The word
+      // written now is read at lines 48 and 55 and then replaced at line 58.
       this.state.bK = this.state.al | this.state.F;
       this.state.aD = this.state.F & this.state.al;
       this.state.s = this.state.N & this.state.aD;
@@ -53,8 +53,8 @@ final class StatePermutation implements RoundFunction {
       this.state.ag = this.state.N & ~this.state.F;
       this.state.cw = this.state.N & this.state.F;
       this.state.cw = this.state.bK ^ this.state.cw;
-      // The bK built at line 19 was already consumed by lines 24 and 31. This line starts a new
-      // value that lines 266 to 268 depend on.
+      // The bK built at line 43 was already consumed by lines 48 and 55. This line starts a new
+      // value that lines 315 to 317 depend on.
       this.state.bK = this.state.N & this.state.F;
       this.state.bK = this.state.aD ^ this.state.bK;
       this.state.aD = this.state.F & this.state.p;
@@ -63,7 +63,7 @@ final class StatePermutation implements RoundFunction {
       this.state.cz = this.state.cx | this.state.F;
       this.state.cA = this.state.N & this.state.cz;
       this.state.cA = this.state.cx ^ this.state.cA;
-      // This line reads cz as computed at line 37. It must stay above line 41, which overwrites
+      // This line reads cz as computed at line 63. It must stay above line 69, which overwrites
       // cz.
       this.state.bR = this.state.cz ^ this.state.bR;
       this.state.cz = this.state.N & this.state.cz;
@@ -83,11 +83,11 @@ final class StatePermutation implements RoundFunction {
       this.state.cE = this.state.F ^ this.state.cE;
       this.state.cF = this.state.cC ^ this.state.N;
       // y is read here with its value from the start of the call. y itself is not updated until
-      // line 803.
+      // line 880.
       this.state.bP = this.state.y ^ this.state.bP;
       this.state.cG = this.state.bP & this.state.bT;
       this.state.cG = this.state.ak ^ this.state.cG;
-      // This reads O as it stood on entry. O receives its new value only at line 920.
+      // This reads O as it stood on entry. O receives its new value only at line 1001.
       this.state.cG = this.state.O & ~this.state.cG;
       this.state.cG = this.state.co ^ this.state.cG;
       this.state.bd = this.state.cG ^ this.state.bd;
@@ -95,28 +95,28 @@ final class StatePermutation implements RoundFunction {
       this.state.bq = this.state.bP ^ this.state.bq;
       this.state.bq = this.state.O & ~this.state.bq;
       this.state.bq = this.state.az ^ this.state.bq;
-      // Uses the entry value of G. G is reassigned at line 584, and every later use sees that new
+      // Uses the entry value of G. G is reassigned at line 649, and every later use sees that new
       // value.
       this.state.bq = this.state.bq & ~this.state.G;
       this.state.z = this.state.bP ^ this.state.z;
       this.state.aZ = this.state.z ^ this.state.aZ;
       this.state.bq = this.state.aZ ^ this.state.bq;
       this.state.aL = this.state.bq ^ this.state.aL;
-      // Uses bz as it was on entry. bz is replaced at line 335, so lines 627 onward see a
+      // Uses bz as it was on entry. bz is replaced at line 389, so lines 696 onward see a
       // different word.
       this.state.a = this.state.a & ~this.state.bz;
       this.state.cn = this.state.a ^ this.state.cn;
       this.state.bf = this.state.cn ^ this.state.bf;
       this.state.bf = this.state.ax & ~this.state.bf;
       this.state.bf = this.state.q ^ this.state.bf;
-      // Q is updated here for the first time. Lines 78 to 137 depend on this value, and Q is
-      // changed again at line 687.
+      // Q is updated here for the first time. Lines 115 to 182 depend on this value, and Q is
+      // changed again at line 758.
       this.state.Q = this.state.bf ^ this.state.Q;
       this.state.bf = this.state.bW ^ this.state.Q;
       this.state.aC = this.state.Q & ~this.state.aC;
       this.state.bL = this.state.Q & this.state.bL;
       this.state.bL = this.state.bV ^ this.state.bL;
-      // Reads A before its update at line 969. Lines 82 to 131 all use the entry value of A.
+      // Reads A before its update at line 1051. Lines 120 to 176 all use the entry value of A.
       this.state.bL = this.state.A & ~this.state.bL;
       this.state.bV = this.state.Q & ~this.state.I;
       this.state.bV = this.state.n ^ this.state.bV;
@@ -126,7 +126,7 @@ final class StatePermutation implements RoundFunction {
       this.state.bO = this.state.Q & this.state.bO;
       this.state.bO = this.state.A & this.state.bO;
       this.state.bO = this.state.aC ^ this.state.bO;
-      // bu is read here and at lines 100, 115 and 133 before line 322 replaces it. From line 690
+      // bu is read here and at lines 140, 159 and 178 before line 375 replaces it. From line 761
       // on, every use sees the new bu.
       this.state.bO = this.state.bu | this.state.bO;
       this.state.aA = this.state.Q & this.state.aA;
@@ -162,7 +162,7 @@ final class StatePermutation implements RoundFunction {
       this.state.bg = this.state.A & this.state.bg;
       this.state.bg = this.state.n ^ this.state.bg;
       this.state.bV = this.state.bg ^ this.state.bV;
-      // V gains its new value here. Lines 122 and 268 to 297 read this updated V.
+      // V gains its new value here. Lines 167 and 317 to 346 read this updated V.
       this.state.V = this.state.bV ^ this.state.V;
       this.state.aH = this.state.V & ~this.state.aH;
       this.state.ck = this.state.Q & this.state.ck;
@@ -188,7 +188,7 @@ final class StatePermutation implements RoundFunction {
       this.state.t = this.state.bn & ~this.state.t;
       this.state.t = this.state.bB ^ this.state.t;
       this.state.by = this.state.t ^ this.state.by;
-      // M is updated here, and lines 147 to 391 all read this value. M is XORed again at line 760,
+      // M is updated here, and lines 194 to 446 all read this value. M is XORed again at line 835,
       // its last write in the method.
       this.state.M = this.state.by ^ this.state.M;
       this.state.by = this.state.M & ~this.state.ao;
@@ -293,7 +293,7 @@ final class StatePermutation implements RoundFunction {
       this.state.bS = this.state.bO ^ this.state.bS;
       this.state.t = this.state.bS ^ this.state.t;
       this.state.aW = this.state.t ^ this.state.aW;
-      // j is reassigned here, and lines 250 to 255 and 862 to 909 use this new j.
+      // j is reassigned here, and lines 298 to 303 and 940 to 987 use this new j.
       this.state.j = this.state.aW ^ this.state.j;
       this.state.aW = this.state.j ^ this.state.bE;
       this.state.t = this.state.aW & ~this.state.al;
@@ -310,7 +310,7 @@ final class StatePermutation implements RoundFunction {
       this.state.bD = this.state.bQ ^ this.state.bD;
       this.state.bD = this.state.ae & ~this.state.bD;
       this.state.bD = this.state.bU ^ this.state.bD;
-      // ad must be final before lines 266 to 316, which use it repeatedly as a selector.
+      // ad must be final before lines 315 to 367, which use it repeatedly as a selector.
       this.state.ad = this.state.bD ^ this.state.ad;
       this.state.bK = this.state.bK & this.state.ad;
       this.state.bK = this.state.bX ^ this.state.bK;
@@ -352,7 +352,7 @@ final class StatePermutation implements RoundFunction {
       this.state.cF = this.state.cy ^ this.state.cF;
       this.state.cF = this.state.aL & ~this.state.cF;
       this.state.cF = this.state.cA ^ this.state.cF;
-      // Reads ae before line 623 reuses ae as scratch space. Moving this line below 623 would mix
+      // Reads ae before line 692 reuses ae as scratch space. Moving this line below 692 would mix
       // in a different word.
       this.state.cF = this.state.cF ^ this.state.ae;
       this.state.cw = this.state.ad & ~this.state.cw;
@@ -370,7 +370,7 @@ final class StatePermutation implements RoundFunction {
       this.state.cB = this.state.cE ^ this.state.cB;
       this.state.cB = this.state.aL & this.state.cB;
       this.state.cB = this.state.ag ^ this.state.cB;
-      // From here on bu holds its new value. Its earlier uses at lines 91 to 133 saw the entry
+      // From here on bu holds its new value. Its earlier uses at lines 131 to 178 saw the entry
       // value.
       this.state.bu = this.state.cB ^ this.state.bu;
       this.state.aS = this.state.M & ~this.state.aS;
@@ -385,7 +385,7 @@ final class StatePermutation implements RoundFunction {
       this.state.ba = this.state.bB ^ this.state.ba;
       this.state.ck = this.state.ba ^ this.state.ck;
       this.state.af = this.state.ck ^ this.state.af;
-      // bz changes here. Line 72 used the entry value, and lines 627 to 800 use this one.
+      // bz changes here. Line 107 used the entry value, and lines 696 to 876 use this one.
       this.state.bz = this.state.af ^ this.state.bz;
       this.state.bv = this.state.M & this.state.bv;
       this.state.bv = this.state.E ^ this.state.bv;
@@ -403,7 +403,7 @@ final class StatePermutation implements RoundFunction {
       this.state.by = this.state.ay | this.state.by;
       this.state.by = this.state.bh ^ this.state.by;
       this.state.B = this.state.by ^ this.state.B;
-      // aj is final from here and drives the long run of masks at lines 353 to 391.
+      // aj is final from here and drives the long run of masks at lines 408 to 446.
       this.state.aj = this.state.B ^ this.state.aj;
       this.state.B = this.state.aj & ~this.state.h;
       this.state.by = this.state.aj & this.state.h;
@@ -447,7 +447,7 @@ final class StatePermutation implements RoundFunction {
       this.state.bH = this.state.bj ^ this.state.bH;
       this.state.aS = this.state.bH ^ this.state.aS;
       this.state.r = this.state.aS ^ this.state.r;
-      // D is reassigned, and lines 396 to 449 use it as a mask together with h and ab.
+      // D is reassigned, and lines 452 to 505 use it as a mask together with h and ab.
       this.state.D = this.state.r ^ this.state.D;
       this.state.r = this.state.D & ~this.state.h;
       this.state.r = this.state.by ^ this.state.r;
@@ -507,7 +507,7 @@ final class StatePermutation implements RoundFunction {
       this.state.B = this.state.ab | this.state.B;
       this.state.B = this.state.cA ^ this.state.B;
       this.state.aA = this.state.B ^ this.state.aA;
-      // w is final here, and lines 455 to 461 immediately derive several combinations of w and cF
+      // w is final here, and lines 513 to 519 immediately derive several combinations of w and cF
       // from it.
       this.state.w = this.state.aA ^ this.state.w;
       this.state.aA = this.state.cF | this.state.w;
@@ -522,10 +522,10 @@ final class StatePermutation implements RoundFunction {
       this.state.bk = this.state.bn & ~this.state.bk;
       this.state.bk = this.state.aQ ^ this.state.bk;
       this.state.aY = this.state.bk ^ this.state.aY;
-      // S is updated and read at lines 468 to 501. After that, S is reused as scratch at lines 873
-      // to 875 and 975.
+      // S is updated and read at lines 530 to 563. After that, S is reused as scratch at lines 951
+      // to 953 and 1058.
       this.state.S = this.state.aY ^ this.state.S;
-      // Lines 469 and 470 compute the same value, aY & ~bs, into two fields. From there on each
+      // Lines 531 and 532 compute the same value, aY & ~bs, into two fields. From there on each
       // field is combined differently.
       this.state.aY = this.state.S & ~this.state.bC;
       this.state.bk = this.state.aY & ~this.state.bs;
@@ -587,7 +587,7 @@ final class StatePermutation implements RoundFunction {
       this.state.ca = this.state.at ^ this.state.ca;
       this.state.au = this.state.ca ^ this.state.au;
       this.state.cg = this.state.au ^ this.state.cg;
-      // x is accumulated here, and lines 529 to 591 depend on this new x.
+      // x is accumulated here, and lines 592 to 656 depend on this new x.
       this.state.x = this.state.cg ^ this.state.x;
       this.state.cg = this.state.bJ ^ this.state.x;
       this.state.au = this.state.p | this.state.cg;
@@ -644,7 +644,7 @@ final class StatePermutation implements RoundFunction {
       this.state.cB = this.state.h & this.state.cB;
       this.state.cB = this.state.N & ~this.state.cB;
       this.state.cB = this.state.aD ^ this.state.cB;
-      // G gets its new value here. Lines 585 to 587 then store the identical word G & ~cd into cB,
+      // G gets its new value here. Lines 650 to 652 then store the identical word G & ~cd into cB,
       // aD and ag, and each copy is combined with different terms afterwards.
       this.state.G = this.state.cB ^ this.state.G;
       this.state.cB = this.state.G & ~this.state.cd;
@@ -658,8 +658,8 @@ final class StatePermutation implements RoundFunction {
       this.state.bJ = this.state.cw ^ this.state.p;
       this.state.cC = this.state.bJ ^ this.state.cC;
       this.state.aq = this.state.cC ^ this.state.aq;
-      // Y is updated, and lines 597 to 603 derive the e/Y combinations that the block starting at
-      // line 970 reads.
+      // Y is updated, and lines 664 to 670 derive the e/Y combinations that the block starting at
+      // line 1052 reads.
       this.state.Y = this.state.aq ^ this.state.Y;
       this.state.aq = this.state.e | this.state.Y;
       this.state.cC = this.state.Y & this.state.e;
@@ -672,7 +672,7 @@ final class StatePermutation implements RoundFunction {
       this.state.cw = this.state.cg ^ this.state.cw;
       this.state.ca = this.state.cw ^ this.state.ca;
       this.state.au = this.state.ca ^ this.state.au;
-      // ac changes here. All of its earlier reads, from line 149 onward, used the entry value.
+      // ac changes here. All of its earlier reads, from line 196 onward, used the entry value.
       this.state.ac = this.state.au ^ this.state.ac;
       this.state.at = this.state.ae | this.state.at;
       this.state.at = this.state.a ^ this.state.at;
@@ -681,7 +681,7 @@ final class StatePermutation implements RoundFunction {
       this.state.ch = this.state.bh ^ this.state.ch;
       this.state.ch = this.state.be | this.state.ch;
       this.state.ch = this.state.aV ^ this.state.ch;
-      // bn is accumulated here, and lines 617 to 851 use this updated bn throughout.
+      // bn is accumulated here, and lines 686 to 928 use this updated bn throughout.
       this.state.bn = this.state.ch ^ this.state.bn;
       this.state.ch = this.state.bn & ~this.state.bE;
       this.state.aV = this.state.ch & ~this.state.l;
@@ -753,8 +753,8 @@ final class StatePermutation implements RoundFunction {
       this.state.aw = this.state.cu ^ this.state.aw;
       this.state.aw = this.state.cf | this.state.aw;
       this.state.aw = this.state.b ^ this.state.aw;
-      // Second update of Q in this call. Lines 688 to 691 and the block from line 970 read this
-      // value, not the one from line 77.
+      // Second update of Q in this call. Lines 759 to 762 and the block from line 1052 read this
+      // value, not the one from line 114.
       this.state.Q = this.state.aw ^ this.state.Q;
       this.state.aw = this.state.Q & ~this.state.cE;
       this.state.aw = this.state.Y ^ this.state.aw;
@@ -813,7 +813,7 @@ final class StatePermutation implements RoundFunction {
       this.state.aa = this.state.ck ^ this.state.aa;
       this.state.cc = this.state.aa ^ this.state.cc;
       this.state.ae = this.state.cc ^ this.state.ae;
-      // K is updated last in its group. Its earlier reads at lines 475 to 611 used the entry
+      // K is updated last in its group. Its earlier reads at lines 537 to 679 used the entry
       // value.
       this.state.K = this.state.ae ^ this.state.K;
       this.state.cq = this.state.cq & ~this.state.bn;
@@ -844,7 +844,7 @@ final class StatePermutation implements RoundFunction {
       this.state.cr = this.state.ai ^ this.state.cr;
       this.state.cr = this.state.bi & ~this.state.cr;
       this.state.cr = this.state.cD ^ this.state.cr;
-      // ay is updated, and lines 773 to 831 combine it with G and cd.
+      // ay is updated, and lines 849 to 908 combine it with G and cd.
       this.state.ay = this.state.cr ^ this.state.ay;
       this.state.cr = this.state.G | this.state.ay;
       this.state.cD = this.state.cd | this.state.cr;
@@ -876,7 +876,7 @@ final class StatePermutation implements RoundFunction {
       this.state.cp = this.state.bz & ~this.state.cp;
       this.state.cp = this.state.cs ^ this.state.cp;
       this.state.bp = this.state.cp ^ this.state.bp;
-      // y is updated only here. Lines 804 to 949 read this new value.
+      // y is updated only here. Lines 881 to 1030 read this new value.
       this.state.y = this.state.bp ^ this.state.y;
       this.state.cr = this.state.cr & ~this.state.y;
       this.state.cr = this.state.au ^ this.state.cr;
@@ -935,7 +935,7 @@ final class StatePermutation implements RoundFunction {
       this.state.bk = this.state.bs ^ this.state.bk;
       this.state.at = this.state.bk ^ this.state.at;
       this.state.aR = this.state.at ^ this.state.aR;
-      // bl is accumulated, and lines 862 to 958 use it together with j and bE.
+      // bl is accumulated, and lines 940 to 1039 use it together with j and bE.
       this.state.bl = this.state.aR ^ this.state.bl;
       this.state.aR = this.state.j & ~this.state.bl;
       this.state.at = this.state.bE & this.state.aR;
@@ -990,14 +990,14 @@ final class StatePermutation implements RoundFunction {
       this.state.aY = this.state.bI ^ this.state.aY;
       this.state.t = this.state.aY ^ this.state.t;
       this.state.aR = this.state.t ^ this.state.aR;
-      // E changes here, and line 916 uses the new E at once. Earlier reads of E saw the entry
+      // E changes here, and line 996 uses the new E at once. Earlier reads of E saw the entry
       // value.
       this.state.E = this.state.aR ^ this.state.E;
       this.state.r = this.state.r & ~this.state.E;
       this.state.aR = this.state.aL & this.state.bI;
       this.state.aR = this.state.bk ^ this.state.aR;
       this.state.bM = this.state.aR ^ this.state.bM;
-      // O changes here. Lines 921 to 950 use the new O; lines 60 and 65 used the old one.
+      // O changes here. Lines 1002 to 1031 use the new O; lines 91 and 96 used the old one.
       this.state.O = this.state.bM ^ this.state.O;
       this.state.bM = this.state.O ^ this.state.y;
       this.state.aR = this.state.G | this.state.O;
@@ -1047,14 +1047,14 @@ final class StatePermutation implements RoundFunction {
       this.state.bS = this.state.S ^ this.state.bS;
       this.state.bS = this.state.bi | this.state.bS;
       this.state.bS = this.state.aW ^ this.state.bS;
-      // A is updated, and lines 970 to 1011 all mask with this new A.
+      // A is updated, and lines 1052 to 1094 all mask with this new A.
       this.state.A = this.state.bS ^ this.state.A;
       this.state.bS = this.state.A & this.state.e;
       this.state.bS = this.state.e ^ this.state.bS;
       this.state.bS = this.state.Q & ~this.state.bS;
       this.state.aW = this.state.A & this.state.cy;
       this.state.aW = this.state.e ^ this.state.aW;
-      // S and aW receive the same word here. aW is read at line 974 before line 976 overwrites it.
+      // S and aW receive the same word here. aW is read at 1056 before line 1059 overwrites it.
       this.state.S = this.state.Q & ~this.state.aW;
       this.state.aW = this.state.Q & ~this.state.aW;
       this.state.am = this.state.e ^ this.state.A;
